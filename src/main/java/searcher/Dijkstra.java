@@ -12,6 +12,7 @@ public class Dijkstra<T> extends CommonSearcher<T> {
 
     @Override
     public ArrayList<Action> search(Searchable<T> problem) {
+        openList.add(problem.getInitialState());
         getAllVertex(problem,problem.getInitialState());
         for (State<T> vertex : openList){
             vertex.setCameFrom(null);
